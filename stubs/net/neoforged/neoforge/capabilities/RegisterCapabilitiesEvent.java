@@ -1,0 +1,14 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.capabilities;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.neoforged.bus.api.Event;
+
+public class RegisterCapabilitiesEvent extends Event {
+    public <T, C> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<?> type,
+            BiFunction<Object, C, T> provider) {
+        capability.providers.put(type, provider);
+    }
+}

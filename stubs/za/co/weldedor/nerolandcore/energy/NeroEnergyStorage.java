@@ -1,0 +1,5 @@
+// Stand-in for Neroland Core.
+package za.co.weldedor.nerolandcore.energy;
+
+public class NeroEnergyStorage {
+}
