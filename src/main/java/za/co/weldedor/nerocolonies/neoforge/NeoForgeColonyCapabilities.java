@@ -34,18 +34,14 @@ public final class NeoForgeColonyCapabilities {
     private static void onRegister(RegisterCapabilitiesEvent event) {
         for (BlockEntityType<? extends AbstractMachineBlockEntity> type : NeroColoniesBlockEntities.machineTypes()) {
             event.registerBlockEntity(NeoForgeEnergyLookup.ENERGY, type,
-                    (blockEntity, context) -> {
-                        AbstractMachineBlockEntity machine = (AbstractMachineBlockEntity) blockEntity;
-                        Direction side = (Direction) context;
+                    (AbstractMachineBlockEntity machine, Direction side) -> {
                         return machine.sideConfig() == null
                                 ? machine.getEnergy()
                                 : machine.sideConfig().energyView(side);
                     });
 
             event.registerBlockEntity(Capabilities.Item.BLOCK, type,
-                    (blockEntity, context) -> {
-                        AbstractMachineBlockEntity machine = (AbstractMachineBlockEntity) blockEntity;
-                        Direction side = (Direction) context;
+                    (AbstractMachineBlockEntity machine, Direction side) -> {
                         if (machine instanceof WorldlyContainer container) {
                             return side == null
                                     ? VanillaContainerWrapper.of(container)
@@ -57,9 +53,7 @@ public final class NeoForgeColonyCapabilities {
 
         for (BlockEntityType<OxygenGeneratorBlockEntity> type : NeroColoniesBlockEntities.gasTypes()) {
             event.registerBlockEntity(NeoForgeGasLookup.GAS, type,
-                    (blockEntity, context) -> {
-                        OxygenGeneratorBlockEntity oxygen = (OxygenGeneratorBlockEntity) blockEntity;
-                        Direction side = (Direction) context;
+                    (OxygenGeneratorBlockEntity oxygen, Direction side) -> {
                         return oxygen.sideConfig() == null
                                 ? oxygen.getGas()
                                 : oxygen.sideConfig().gasView(side);
